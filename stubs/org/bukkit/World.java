@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit;
+import org.bukkit.inventory.ItemStack;
+public interface World {
+    void dropItem(Location location, ItemStack item);
+}
