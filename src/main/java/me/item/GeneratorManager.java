@@ -20,6 +20,7 @@ public class GeneratorManager{
     }
 
     public void addGenerator(Block b, ItemStack item, double time) {
+        removeGenerator(b); //cancel the old gen at this block, if any
         gens.put(b.getLocation(), new Generator(b, item, time)); //make new gen and add it to hash
         // Runs every server tick, starting at once.
         gens.get(b.getLocation()).runTaskTimer(plugin, 0, 1); //start task
